@@ -4,7 +4,7 @@ package architectury_inject_Horseman_common_e8988a1ef2c24add9e57b843044aa191_5d8
  * Returns a fixed platform name, so every caller on this build sees the same target.
  */
 public final class PlatformMethods {
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "fabric";
     }
 }
